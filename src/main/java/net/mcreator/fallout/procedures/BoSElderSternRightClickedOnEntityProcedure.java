@@ -1,0 +1,203 @@
+package net.mcreator.fallout.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.fallout.FalloutMod;
+import net.mcreator.fallout.network.FalloutModVariables;
+import net.mcreator.fallout.world.inventory.DialogueElderSternMenu;
+import net.mcreator.fallout.world.inventory.DialogueElderSternNonBoSMenu;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+
+public class BoSElderSternRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != sourceentity) {
+			if ((sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).bos_reputation > 3) {
+				if (((sourceentity instanceof LivingEntity _livEnt
+						? (_livEnt.m_9236_().m_6188_().m_83500_(
+								sourceentity instanceof Player _tmpPlayer ? _tmpPlayer.m_36316_().getName() : sourceentity.m_20149_()))
+						: null) != null
+								? (sourceentity instanceof LivingEntity _livEnt
+										? _livEnt.m_9236_().m_6188_()
+												.m_83500_(
+														sourceentity instanceof Player _tmpPlayer ? _tmpPlayer.m_36316_().getName()
+																: sourceentity.m_20149_())
+												.m_5758_()
+										: "")
+								: "").equals("bos_player")) {
+					if (!(entity instanceof ServerPlayer _plr81
+							&& ((ServerPlayer) entity).m_9236_() instanceof ServerLevel
+							&& _plr81.m_8960_().m_135996_(_plr81.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern"))).m_8193_())) {
+						if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+							AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_()
+									.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern")));
+							if (!_ap.m_8193_()) {
+								for (String criteria : _ap.m_8219_())
+									_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern")), criteria);
+							}
+						}
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+								new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 1, sourceentity.m_20189_()));
+						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_(("<Elder Stern> You are a welcome member of the Brotherhood of Steel.")), false);
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+						FalloutMod.queueServerWork(40, () -> {
+							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_(("<Elder Stern> But do not be fooled. I will not turn a blind eye to actions against the Brotherhood.")), false);
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+							FalloutMod.queueServerWork(40, () -> {
+								if (sourceentity instanceof ServerPlayer _ent) {
+									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
+										@Override
+										public Component m_5446_() {
+											return Component.m_237113_("DialogueElderStern");
+										}
+
+										@Override
+										public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+											return new DialogueElderSternMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+										}
+									}, _bpos);
+								}
+								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+							});
+						});
+					}
+				} else if (entity instanceof ServerPlayer _plr99
+						&& ((ServerPlayer) entity).m_9236_() instanceof ServerLevel
+						&& _plr99.m_8960_().m_135996_(_plr99.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:asked_elder_stern_to_join"))).m_8193_()) {
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((new DecimalFormat("<Elder Stern> Your reputation with the Brotherhood is at ##...").format((sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).bos_reputation))),
+								false);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+					if ((sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).bos_reputation > 6) {
+						FalloutMod.queueServerWork(40, () -> {
+							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_(("<Elder Stern> You're reputation is impressive.")), false);
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+							FalloutMod.queueServerWork(40, () -> {
+								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_((
+											"<Elder Stern> I grant you the rank of Squire. Welcome to the Orthobos Chapter of the Brotherhood of Steel.")),
+											false);
+								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+								{
+									boolean _setval = true;
+									sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.bos_squire_orthobos = _setval;
+										capability.syncPlayerVariables(sourceentity);
+									});
+								}
+								FalloutMod.queueServerWork(40, () -> {
+									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+										_player.m_5661_(Component.m_237113_(("<Elder Stern> We have your back. You're a Brother.")), false);
+									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+								});
+							});
+						});
+					} else {
+						FalloutMod.queueServerWork(40, () -> {
+							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_(("<Elder Stern> Get yourself a repuation over 6 and we can talk.")), false);
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+						});
+					}
+				} else {
+					if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+						AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_()
+								.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern")));
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern")), criteria);
+						}
+					}
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+							new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 1, sourceentity.m_20189_()));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(
+								Component.m_237113_(("<Elder Stern> The Orthobos Chapter of the Brotherhood of Steel welcomes you, but do not be fooled.")), false);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+					FalloutMod.queueServerWork(40, () -> {
+						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_(("<Elder Stern> I will show no mercy to disrespect or failure.")), false);
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+						FalloutMod.queueServerWork(40, () -> {
+							if (sourceentity instanceof ServerPlayer _ent) {
+								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
+									@Override
+									public Component m_5446_() {
+										return Component.m_237113_("DialogueElderSternNonBoS");
+									}
+
+									@Override
+									public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+										return new DialogueElderSternNonBoSMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+									}
+								}, _bpos);
+							}
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
+						});
+					});
+				}
+			} else {
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(("<Elder Stern> Get out. You're not welcome near Brotherhood settlements.")), false);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fallout.procedures;
+
+import net.mcreator.fallout.init.FalloutModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class IsT60LegOnProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (FalloutModItems.T_60_POWER_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
+			return true;
+		}
+		return false;
+	}
+}

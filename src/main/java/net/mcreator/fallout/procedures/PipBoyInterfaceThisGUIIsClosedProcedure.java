@@ -1,0 +1,6 @@
+package net.mcreator.fallout.procedures;
+
+public class PipBoyInterfaceThisGUIIsClosedProcedure {
+	public static void execute() {
+	}
+}

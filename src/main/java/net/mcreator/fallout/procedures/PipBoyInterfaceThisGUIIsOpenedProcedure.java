@@ -1,0 +1,6 @@
+package net.mcreator.fallout.procedures;
+
+public class PipBoyInterfaceThisGUIIsOpenedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.fallout.procedures;
+
+public class RadiationOnEffectActiveTickProcedure {
+	public static void execute() {
+	}
+}

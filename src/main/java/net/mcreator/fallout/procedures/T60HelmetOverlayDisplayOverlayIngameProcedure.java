@@ -1,0 +1,18 @@
+package net.mcreator.fallout.procedures;
+
+import net.mcreator.fallout.init.FalloutModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class T60HelmetOverlayDisplayOverlayIngameProcedure {
+
+   public static boolean execute(Entity entity) {
+      if(entity == null) {
+         return false;
+      } else {
+         return FalloutModItems.T_60_POWER_ARMOR_HELMET.get() == (entity instanceof LivingEntity?((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD):ItemStack.f_41583_).m_41720_() || FalloutModItems.T_60_BOS_POWER_ARMOR_HELMET.get() == (entity instanceof LivingEntity?((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD):ItemStack.f_41583_).m_41720_();
+      }
+   }
+}

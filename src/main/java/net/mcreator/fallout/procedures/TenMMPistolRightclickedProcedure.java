@@ -1,0 +1,7 @@
+package net.mcreator.fallout.procedures;
+
+public class TenMMPistolRightclickedProcedure {
+
+   public static void execute() {
+   }
+}
