@@ -3,6 +3,7 @@ package net.mcreator.fallout.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.fallout.init.FalloutModEntities;
+import net.mcreator.fallout.procedures.LibertyPrimeEntityDiesProcedure;
 import net.mcreator.fallout.procedures.LibertyPrimeEntityIsHurtProcedure;
 import net.mcreator.fallout.procedures.LibertyPrimeOnEntityTickUpdateProcedure;
 import net.mcreator.fallout.procedures.LibertyPrimeOnInitialEntitySpawnProcedure;
@@ -172,6 +173,12 @@ public class LibertyPrimeEntity extends PathfinderMob implements RangedAttackMob
 	public void m_6075_() {
 		super.m_6075_();
 		LibertyPrimeOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		LibertyPrimeEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	@Override

@@ -13,15 +13,15 @@ public class QuickLoadOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.getLevelData().getGameRules().getBoolean(FalloutModGameRules.QUICK_SAVING)) {
+		if (world.m_6106_().m_5470_().m_46207_(FalloutModGameRules.QUICK_SAVING)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_entity.m_21153_((float) (entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FalloutModVariables.PlayerVariables())).QuickHealth);
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) (entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_36324_().m_38705_((int) (entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FalloutModVariables.PlayerVariables())).QuickFood);
 			if (entity instanceof Player _player)
-				_player.getFoodData().setSaturation((float) (entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_36324_().m_38717_((float) (entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FalloutModVariables.PlayerVariables())).QuickSat);
 			{
 				double _setval = (entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).Quickrads;
@@ -32,42 +32,42 @@ public class QuickLoadOnKeyPressedProcedure {
 			}
 			{
 				Entity _ent = entity;
-				_ent.teleportTo((entity instanceof ServerPlayer _serverPlayer
-						&& _serverPlayer.level().isClientSide() == false) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension())
-								&& _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getX()
-										: _serverPlayer.level().getLevelData().getXSpawn())
+				_ent.m_6021_((entity instanceof ServerPlayer _serverPlayer
+						&& _serverPlayer.m_9236_().m_5776_() == false) ? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
+								&& _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123341_()
+										: _serverPlayer.m_9236_().m_6106_().m_6789_())
 								: 0,
-						(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level().isClientSide() == false)
-								? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension())
-										&& _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getY()
-												: _serverPlayer.level().getLevelData().getYSpawn())
+						(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false)
+								? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
+										&& _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123342_()
+												: _serverPlayer.m_9236_().m_6106_().m_6527_())
 								: 0,
-						(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level().isClientSide() == false)
-								? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension())
-										&& _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getZ()
-												: _serverPlayer.level().getLevelData().getZSpawn())
+						(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_().m_5776_() == false)
+								? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
+										&& _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123343_()
+												: _serverPlayer.m_9236_().m_6106_().m_6526_())
 								: 0);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity instanceof ServerPlayer _serverPlayer2
-							&& _serverPlayer2.level().isClientSide() == false) ? (_serverPlayer2.getRespawnDimension().equals(_serverPlayer2.level().dimension())
-									&& _serverPlayer2.getRespawnPosition() != null ? _serverPlayer2.getRespawnPosition().getX()
-											: _serverPlayer2.level().getLevelData().getXSpawn())
+					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _serverPlayer2
+							&& _serverPlayer2.m_9236_().m_5776_() == false) ? (_serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_())
+									&& _serverPlayer2.m_8961_() != null ? _serverPlayer2.m_8961_().m_123341_()
+											: _serverPlayer2.m_9236_().m_6106_().m_6789_())
 									: 0,
-							(entity instanceof ServerPlayer _serverPlayer3 && _serverPlayer3.level().isClientSide() == false)
-									? (_serverPlayer3.getRespawnDimension().equals(_serverPlayer3.level().dimension())
-											&& _serverPlayer3.getRespawnPosition() != null ? _serverPlayer3.getRespawnPosition().getY()
-													: _serverPlayer3.level().getLevelData().getYSpawn())
+							(entity instanceof ServerPlayer _serverPlayer3 && _serverPlayer3.m_9236_().m_5776_() == false)
+									? (_serverPlayer3.m_8963_().equals(_serverPlayer3.m_9236_().m_46472_())
+											&& _serverPlayer3.m_8961_() != null ? _serverPlayer3.m_8961_().m_123342_()
+													: _serverPlayer3.m_9236_().m_6106_().m_6527_())
 									: 0,
-							(entity instanceof ServerPlayer _serverPlayer4 && _serverPlayer4.level().isClientSide() == false)
-									? (_serverPlayer4.getRespawnDimension().equals(_serverPlayer4.level().dimension())
-											&& _serverPlayer4.getRespawnPosition() != null ? _serverPlayer4.getRespawnPosition().getZ()
-													: _serverPlayer4.level().getLevelData().getZSpawn())
+							(entity instanceof ServerPlayer _serverPlayer4 && _serverPlayer4.m_9236_().m_5776_() == false)
+									? (_serverPlayer4.m_8963_().equals(_serverPlayer4.m_9236_().m_46472_())
+											&& _serverPlayer4.m_8961_() != null ? _serverPlayer4.m_8961_().m_123343_()
+													: _serverPlayer4.m_9236_().m_6106_().m_6526_())
 									: 0,
-							_ent.getYRot(), _ent.getXRot());
+							_ent.m_146908_(), _ent.m_146909_());
 			}
 		} else {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Gamerule \"quickSaving\" must be set to True to use this feature"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Gamerule \"quickSaving\" must be set to True to use this feature"), false);
 		}
 	}
 }

@@ -16,26 +16,26 @@ public class QuickSavingKeyBindOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.getLevelData().getGameRules().getBoolean(FalloutModGameRules.QUICK_SAVING)) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY)).set(true, world.getServer());
+		if (world.m_6106_().m_5470_().m_46207_(FalloutModGameRules.QUICK_SAVING)) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_)).m_46246_(true, world.m_7654_());
 			if (entity instanceof ServerPlayer _ent)
-				_ent.setRespawnPosition(_ent.level().dimension(), BlockPos.containing(x, y, z), _ent.getYRot(), true, false);
+				_ent.m_9158_(_ent.m_9236_().m_46472_(), BlockPos.m_274561_(x, y, z), _ent.m_146908_(), true, false);
 			{
-				double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
+				double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 				entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuickHealth = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = entity instanceof Player _plr ? (double) _plr.getFoodData().getFoodLevel() : 0;
+				double _setval = entity instanceof Player _plr ? (double) _plr.m_36324_().m_38702_() : 0;
 				entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuickFood = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = entity instanceof Player _plr ? (double) _plr.getFoodData().getSaturationLevel() : 0;
+				double _setval = entity instanceof Player _plr ? (double) _plr.m_36324_().m_38722_() : 0;
 				entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuickSat = _setval;
 					capability.syncPlayerVariables(entity);
@@ -65,8 +65,8 @@ public class QuickSavingKeyBindOnKeyPressedProcedure {
 				}
 			});
 		} else {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Gamerule \"quickSaving\" must be set to True to use this feature"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Gamerule \"quickSaving\" must be set to True to use this feature"), false);
 		}
 	}
 }

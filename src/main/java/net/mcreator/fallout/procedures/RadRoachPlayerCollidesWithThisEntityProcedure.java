@@ -9,7 +9,7 @@ public class RadRoachPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (Mth.nextDouble(RandomSource.create(), 1, 230) > 229) {
+		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 230) > 229) {
 			{
 				double _setval = (sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).rads + 2;
 				sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -10,7 +10,7 @@ public class RadawayDisplayT60Procedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).T60Charge > 0) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FalloutModMobEffects.RADIATION.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FalloutModMobEffects.RADIATION.get())) {
 				return true;
 			}
 		}

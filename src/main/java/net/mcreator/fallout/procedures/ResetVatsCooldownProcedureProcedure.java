@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ResetVatsCooldownProcedureProcedure {
 	public static void execute(LevelAccessor world) {
-		for (Entity entityiterator : new ArrayList<>(world.players())) {
+		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			{
 				boolean _setval = true;
 				entityiterator.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

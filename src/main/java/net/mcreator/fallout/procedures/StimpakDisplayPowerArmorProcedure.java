@@ -11,7 +11,7 @@ public class StimpakDisplayPowerArmorProcedure {
 		if (!((entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).T51Charge > 0)) {
 			return false;
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 8) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 8) {
 			return true;
 		}
 		return false;

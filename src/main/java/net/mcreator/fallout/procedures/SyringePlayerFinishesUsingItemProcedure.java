@@ -16,30 +16,30 @@ public class SyringePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == FalloutModItems.RAD_AWAY_I.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FalloutModItems.RAD_AWAY_I.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					_player.getInventory().setChanged();
+					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(FalloutModItems.SYRINGE_RADAWAY.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				ItemStack _setstack = new ItemStack(FalloutModItems.SYRINGE_RADAWAY.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					_player.getInventory().setChanged();
+					_player.m_150109_().m_6596_();
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(FalloutModItems.SYRINGEBLOOD.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				ItemStack _setstack = new ItemStack(FalloutModItems.SYRINGEBLOOD.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					_player.getInventory().setChanged();
+					_player.m_150109_().m_6596_();
 			}
-			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FREEZE)), 14);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 14);
 		}
 	}
 }

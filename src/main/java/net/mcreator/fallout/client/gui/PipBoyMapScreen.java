@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.fallout.FalloutMod;
-import net.mcreator.fallout.network.PipBoyMapButtonMessage;
+import net.mcreator.fallout.network.PipBoyMinimapButtonMessage;
 import net.mcreator.fallout.procedures.DayCheckDisplayProcedure;
 import net.mcreator.fallout.procedures.DayNightDisplayProcedure;
 import net.mcreator.fallout.procedures.RadioactiveAreaDetectionProcedure;
-import net.mcreator.fallout.world.inventory.PipBoyMapMenu;
+import net.mcreator.fallout.world.inventory.PipBoyMinimapMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public class PipBoyMapScreen extends AbstractContainerScreen<PipBoyMapMenu> {
+public class PipBoyMapScreen extends AbstractContainerScreen<PipBoyMinimapMenu> {
 	private static final int MINIMAP_WIDTH = 209;
 	private static final int MINIMAP_HEIGHT = 150;
 	private static final int MINIMAP_PIXEL_SIZE = 1;
@@ -54,7 +54,7 @@ public class PipBoyMapScreen extends AbstractContainerScreen<PipBoyMapMenu> {
 			Map.entry(Blocks.f_50062_, -12299008), Map.entry(Blocks.f_50127_, -11180459),
 			Map.entry(Blocks.f_50125_, -11180459), Map.entry(Blocks.f_50599_, -16759808));
 	private static final int DEFAULT_BLOCK_COLOR = -16768512;
-	private static final HashMap<String, Object> guistate = PipBoyMapMenu.guistate;
+	private static final HashMap<String, Object> guistate = PipBoyMinimapMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -76,7 +76,7 @@ public class PipBoyMapScreen extends AbstractContainerScreen<PipBoyMapMenu> {
 	Button button_mute_radio;
 	Button button_perks;
 
-	public PipBoyMapScreen(PipBoyMapMenu container, Inventory inventory, Component text) {
+	public PipBoyMapScreen(PipBoyMinimapMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -439,9 +439,9 @@ private boolean isVaultBeacon(Block block) {
 	private Button createPipBoyButton(String translationKey, int buttonId, int x, int y, int width, int height) {
 		Button button = Button.m_253074_(Component.m_237115_(translationKey), e -> {
 			if (FalloutMod.PACKET_HANDLER != null) {
-				FalloutMod.PACKET_HANDLER.sendToServer(new PipBoyMapButtonMessage(buttonId, this.x, this.y, this.z));
+				FalloutMod.PACKET_HANDLER.sendToServer(new PipBoyMinimapButtonMessage(buttonId, this.x, this.y, this.z));
 			}
-			PipBoyMapButtonMessage.handleButtonAction(entity, buttonId, this.x, this.y, this.z);
+			PipBoyMinimapButtonMessage.handleButtonAction(entity, buttonId, this.x, this.y, this.z);
 		}).m_252987_(this.f_97735_ + x, this.f_97736_ + y, width, height).m_253136_();
 		guistate.put("button:button_" + buttonId, button);
 		return button;

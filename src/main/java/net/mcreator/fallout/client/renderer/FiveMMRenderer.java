@@ -1,0 +1,35 @@
+package net.mcreator.fallout.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fallout.client.model.Modelten_mm_bullet;
+import net.mcreator.fallout.entity.FiveMMEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class FiveMMRenderer extends EntityRenderer<FiveMMEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("fallout:textures/entities/five_mm.png");
+	private final Modelten_mm_bullet<FiveMMEntity> model;
+
+	public FiveMMRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelten_mm_bullet<>(context.m_174023_(Modelten_mm_bullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(FiveMMEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FiveMMEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.fallout.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fallout.client.model.Modeltranq_dart_Converted;
+import net.mcreator.fallout.entity.TranqDartEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class TranqDartRenderer extends EntityRenderer<TranqDartEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("fallout:textures/entities/tranq_dart.png");
+	private final Modeltranq_dart_Converted<TranqDartEntity> model;
+
+	public TranqDartRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeltranq_dart_Converted<>(context.m_174023_(Modeltranq_dart_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(TranqDartEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TranqDartEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.fallout.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.fallout.procedures.PipBoyOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class PipBoyOverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (PipBoyOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("fallout:textures/screens/pipboy_overlay.png"), w - 74, h - 58, 0, 0, 64, 48, 64, 48);
+		}
+		RenderSystem.disableBlend();
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.fallout.entity;
+
+import net.mcreator.fallout.init.FalloutModEntities;
+import net.mcreator.fallout.init.FalloutModItems;
+import net.mcreator.fallout.procedures.TranqDartProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class TranqDartEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(FalloutModItems.SYRINGE.get());
+
+	public TranqDartEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FalloutModEntities.TRANQ_DART.get(), world);
+	}
+
+	public TranqDartEntity(EntityType<? extends TranqDartEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TranqDartEntity(EntityType<? extends TranqDartEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public TranqDartEntity(EntityType<? extends TranqDartEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		TranqDartProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static TranqDartEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		TranqDartEntity entityarrow = new TranqDartEntity(FalloutModEntities.TRANQ_DART.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static TranqDartEntity shoot(LivingEntity entity, LivingEntity target) {
+		TranqDartEntity entityarrow = new TranqDartEntity(FalloutModEntities.TRANQ_DART.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		return entityarrow;
+	}
+}

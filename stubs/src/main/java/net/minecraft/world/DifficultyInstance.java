@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (Forge): DifficultyInstance, only the members this mod uses.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base, long dayTime, long inhabitedTime, float moonBrightness) {
+		this.base = base;
+	}
+}

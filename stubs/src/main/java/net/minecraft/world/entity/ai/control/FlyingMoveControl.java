@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (Forge): FlyingMoveControl, only the members this mod uses.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (Forge): GoalSelector, only the members this mod uses; goals are kept with their priority, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(Map.entry(priority, goal));
+	}
+}

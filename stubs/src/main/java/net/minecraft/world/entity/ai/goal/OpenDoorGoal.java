@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (Forge): OpenDoorGoal, only the members this mod uses; kept, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 (Forge): Animal, only the members this mod uses; breeding is not simulated.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_6898_(ItemStack stack) {
+		return stack.m_150930_(Items.f_42405_);
+	}
+
+	protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) {
+		if (!player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (Forge): Zombie, only the members this mod uses (it is only named: goal targets, instanceof).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Zombie extends Monster {
+	protected Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+}
