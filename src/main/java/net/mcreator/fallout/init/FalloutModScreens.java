@@ -7,7 +7,7 @@ import net.mcreator.fallout.client.gui.DialogueElderSternScreen;
 import net.mcreator.fallout.client.gui.DialogueKnightAcheNONBoSScreen;
 import net.mcreator.fallout.client.gui.DialogueKnightAcheScreen;
 import net.mcreator.fallout.client.gui.PipBoyInterfaceScreen;
-import net.mcreator.fallout.client.gui.PipBoyMinimapScreen;
+import net.mcreator.fallout.client.gui.PipBoyMapScreen;
 import net.mcreator.fallout.client.gui.PipBoyRadioScreen;
 import net.mcreator.fallout.client.gui.PipboyPerksScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -28,7 +28,7 @@ public class FalloutModScreens {
 			MenuScreens.m_96206_(FalloutModMenus.PIP_BOY_RADIO.get(),
 					(menu, playerInventory, title) -> new PipBoyRadioScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FalloutModMenus.PIP_BOY_MINIMAP.get(),
-					(menu, playerInventory, title) -> new PipBoyMinimapScreen(menu, playerInventory, title));
+					(menu, playerInventory, title) -> new PipBoyMapScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FalloutModMenus.PIPBOY_PERKS.get(),
 					(menu, playerInventory, title) -> new PipboyPerksScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FalloutModMenus.DIALOGUE_KNIGHT_ACHE.get(),

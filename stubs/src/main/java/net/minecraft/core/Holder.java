@@ -14,10 +14,6 @@ public interface Holder<T> {
 			this.key = key;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public boolean m_203565_(ResourceKey<T> other) {
 			return key == other;

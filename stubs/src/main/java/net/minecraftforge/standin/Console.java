@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -34,11 +35,15 @@ public class Console {
 			if (line.isEmpty() || line.startsWith("#"))
 				continue;
 			Host.print("> " + line);
+			Screen before = Minecraft.m_91087_().f_91080_;
 			try {
 				run(game, line);
 			} catch (RuntimeException | InterruptedException e) {
 				Host.print("error: " + e);
 			}
+			Screen after = Minecraft.m_91087_().f_91080_;
+			if (after != before)
+				Host.print(after == null ? "screen closed" : "screen opened: " + after.m_96636_().getString() + " (" + after.getClass().getSimpleName() + ")");
 			if (game.player.m_21224_()) {
 				Host.print("You died! Respawning");
 				game.respawn(true);

@@ -113,11 +113,13 @@ public class Loader {
 		String dir = PACKAGE.replace('.', '/');
 		try {
 			for (URL url : Collections.list(Loader.class.getClassLoader().getResources(dir))) {
-				if (url.getProtocol().equals("jar"))
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(dir) && n.endsWith(".class")).forEach(n -> names.add(n));
+				if (url.getProtocol().equals("jar")) {
+					JarURLConnection c = (JarURLConnection) url.openConnection();
+					c.setUseCaches(false);
+					try (JarFile jar = c.getJarFile()) {
+						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(dir) && n.endsWith(".class")).forEach(names::add);
 					}
-				else {
+				} else {
 					Path root = new File(url.toURI()).toPath();
 					try (var walk = Files.walk(root)) {
 						walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(dir + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));

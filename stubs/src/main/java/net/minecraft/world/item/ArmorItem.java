@@ -8,17 +8,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
+	private final ArmorItem.Type type;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties p) {
 		super(p.maxDamage == 0 ? p.m_41503_(material.m_266425_(type)) : p);
-		f_265916_ = type;
+		this.type = type;
 		defense = material.m_7366_(type);
 	}
 
 	public ArmorItem.Type m_266204_() {
-		return f_265916_;
+		return type;
 	}
 
 	public int m_40404_() {
@@ -28,7 +28,7 @@ public class ArmorItem extends Item {
 	// right click puts the piece on, the worn one comes to the hand
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		EquipmentSlot slot = f_265916_.m_266308_();
+		EquipmentSlot slot = type.m_266308_();
 		ItemStack held = player.m_21120_(hand), worn = player.m_6844_(slot);
 		player.m_8061_(slot, held);
 		player.m_21008_(hand, worn);

@@ -98,10 +98,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -150,10 +146,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

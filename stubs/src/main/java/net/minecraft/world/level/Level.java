@@ -153,10 +153,6 @@ public class Level implements LevelAccessor {
 		return list;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	public List<Entity> m_45933_(Entity except, AABB box) {
 		return m_6443_(Entity.class, box, e -> e != except);
 	}
@@ -189,10 +185,6 @@ public class Level implements LevelAccessor {
 		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -274,11 +266,7 @@ public class Level implements LevelAccessor {
 
 	// explosions: recorded, printed and hurt the entities in range as the game's formula says; blocks are left standing
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		return m_255391_(source, x, y, z, radius, false, interaction);
-	}
-
-	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
-		Explosion ex = new Explosion(source, x, y, z, radius, fire, interaction);
+		Explosion ex = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(ex);
 		Host.print("[" + ex + "]");
 		if (clientSide)
