@@ -19,8 +19,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -129,9 +131,25 @@ public class Console {
 				+ String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
 	}
 
+	// what a nearby mob holds and wears, its effects, team and target
+	static String gear(LivingEntity l) {
+		StringBuilder b = new StringBuilder();
+		for (EquipmentSlot s : EquipmentSlot.values())
+			if (!l.m_6844_(s).m_41619_())
+				b.append(", ").append(s.name().toLowerCase()).append(' ').append(item(l.m_6844_(s)));
+		for (MobEffectInstance e : l.m_21220_())
+			b.append(", ").append(e);
+		if (l.m_5647_() != null)
+			b.append(", team ").append(l.m_5647_().m_5758_());
+		if (l instanceof Mob m && m.m_5448_() != null)
+			b.append(", target #").append(m.m_5448_().m_19879_());
+		return b.toString();
+	}
+
 	static void status(Game game) {
 		ServerPlayer p = game.player;
-		Host.print(living(p) + ", food " + p.m_36324_().m_38702_() + " saturation " + p.m_36324_().m_38722_() + ", armor " + p.m_21230_());
+		Host.print(living(p) + ", food " + p.m_36324_().m_38702_() + " saturation " + p.m_36324_().m_38722_() + ", armor " + p.m_21230_()
+				+ (p.m_5647_() != null ? ", team " + p.m_5647_().m_5758_() : "") + (p.m_20184_().m_82557_(new Vec3(0, 0, 0)) > 0 ? ", motion " + p.m_20184_() : ""));
 		List<String> effects = new ArrayList<>();
 		for (MobEffectInstance e : p.m_21220_())
 			effects.add(e.toString());
@@ -154,10 +172,11 @@ public class Console {
 			Host.print(b.toString());
 		}
 		Minecraft mc = Minecraft.m_91087_();
+		Host.print("menu: server " + p.f_36096_.getClass().getSimpleName() + ", client " + mc.f_91074_.f_36096_.getClass().getSimpleName());
 		mc.frame();
 		mc.report().forEach(Host::print);
 		for (Entity e : new ArrayList<>(game.level().entities))
 			if (e != p && !e.m_213877_() && e.m_20280_(p) < 32 * 32)
-				Host.print("nearby: " + (e instanceof LivingEntity l ? living(l) : "#" + e.m_19879_() + " " + e));
+				Host.print("nearby: " + (e instanceof LivingEntity l ? living(l) + gear(l) : "#" + e.m_19879_() + " " + e));
 	}
 }

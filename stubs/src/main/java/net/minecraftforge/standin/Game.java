@@ -53,10 +53,11 @@ public class Game {
 		return Minecraft.m_91087_().f_91074_ != null;
 	}
 
-	// one game tick: the server's, then the client's
+	// one game tick: the server's, then the client's, then a frame
 	public void tick() {
 		server.m_5705_(() -> true);
 		Minecraft.m_91087_().m_91398_();
+		Minecraft.m_91087_().frame();
 	}
 
 	public void tick(int n) {

@@ -63,7 +63,7 @@ public class ClientLevel extends Level {
 		Minecraft.m_91087_().particles.m_107370_(this, particle, x, y, z, dx, dy, dz);
 	}
 
-	// What the server sent this tick (time, entities added, moved, equipped, hurt, removed), then every client entity ticks.
+	// What the server sent this tick (time, entities added, moved, equipped, hurt, removed; this client's own player stays), then every entity ticks.
 	public void update() {
 		dayTime = server.m_46468_();
 		gameTime = server.m_46467_();
@@ -86,7 +86,7 @@ public class ClientLevel extends Level {
 				copy(a, b);
 		}
 		for (Entity e : entities)
-			if (!seen.contains(e.m_19879_()))
+			if (!seen.contains(e.m_19879_()) && e != Minecraft.m_91087_().f_91074_)
 				e.m_146870_();
 		tickEntities();
 	}

@@ -85,6 +85,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return uuid;
 	}
 
+	public void m_20084_(UUID id) {
+		uuid = id;
+	}
+
 	public String m_20149_() {
 		return uuid.toString();
 	}

@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] slots = new ItemStack[6];
 	private float health, lastHurt;
-	private int deathTime, invulnerableTime, arrowCount, useItemRemaining;
+	private int deathTime, invulnerableTime, arrowCount, useItemRemaining, lastHurtByMobTime;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -106,6 +106,14 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTime;
 	}
 
 	public int m_21234_() {
@@ -297,8 +305,10 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 		}
 		lastHurt = amount;
-		if (source.m_7639_() instanceof LivingEntity le)
+		if (source.m_7639_() instanceof LivingEntity le) {
 			lastHurtByMob = le;
+			lastHurtByMobTime = f_19797_;
+		}
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
 		if (sound != null)
 			m_5496_(sound, 1, 1);

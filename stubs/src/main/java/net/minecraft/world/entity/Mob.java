@@ -112,8 +112,11 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!m_9236_().m_5776_() && !noAi)
+		if (!m_9236_().m_5776_() && !noAi && !m_21224_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 			m_8024_();
+		}
 	}
 
 	protected void m_8024_() {

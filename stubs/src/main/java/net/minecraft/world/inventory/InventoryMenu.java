@@ -1,21 +1,19 @@
 // Stand-in for Minecraft 1.20.1 (Forge): InventoryMenu, only the members this mod uses.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// the player's own menu: only its 2x2 crafting grid is kept (nothing is crafted here)
+// the player's own menu: its 2x2 crafting grid stays empty, as nothing is crafted here
 public class InventoryMenu extends AbstractContainerMenu {
-	private final NonNullList<ItemStack> grid = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private final CraftingContainer craftSlots = new CraftingContainer() {
 		public int m_6643_() {
-			return grid.size();
+			return 4;
 		}
 
 		public ItemStack m_8020_(int slot) {
-			return grid.get(slot);
+			return ItemStack.f_41583_;
 		}
 	};
 

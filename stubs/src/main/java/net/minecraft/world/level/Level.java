@@ -285,6 +285,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
 }

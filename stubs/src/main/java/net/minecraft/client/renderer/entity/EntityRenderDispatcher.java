@@ -4,10 +4,13 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -45,11 +48,14 @@ public class EntityRenderDispatcher {
 		try {
 			if (r == null)
 				note("no renderer");
-			else
+			else {
+				if (!(r instanceof LivingEntityRenderer))
+					note(name(r) + Arrays.stream(r.getClass().getDeclaredFields()).filter(f -> EntityModel.class.isAssignableFrom(f.getType())).map(f -> " " + f.getType().getSimpleName()).collect(Collectors.joining()));
 				r.m_7392_(entity, entity.m_146908_(), partialTicks, pose, t -> {
 					note(t.toString());
 					return NOWHERE;
 				}, 15728880);
+			}
 			if (pose.sx != 1)
 				note("scale " + pose.sx);
 			drawn.add(line.toString());
@@ -60,7 +66,7 @@ public class EntityRenderDispatcher {
 
 	public void note(String s) {
 		if (line != null)
-			line.append(' ').append(s);
+			line.append(s.equals("]") ? "" : " ").append(s);
 	}
 
 	public static String name(Object o) {

@@ -41,9 +41,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	// No walking is modelled (no AI moves a mob), so the limb swing is at rest; the head looks where the body does.
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
-		f_114476_.note(EntityRenderDispatcher.name(this) + " " + EntityRenderDispatcher.name(f_115290_));
+		f_114476_.note("[" + EntityRenderDispatcher.name(this) + " " + EntityRenderDispatcher.name(f_115290_));
 		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(entity, this, partialTicks, pose, buffers, light))) {
-			f_114476_.note("cancelled");
+			f_114476_.note("cancelled]");
 			return;
 		}
 		m_7546_(entity, pose, partialTicks);
@@ -55,5 +55,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			l.m_6494_(pose, buffers, light, entity, 0, 0, partialTicks, age, 0, pitch);
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(entity, this, partialTicks, pose, buffers, light));
 		super.m_7392_(entity, yaw, partialTicks, pose, buffers, light);
+		f_114476_.note("]");
 	}
 }

@@ -15,7 +15,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	// The item is drawn as a flat sprite: here it is only named.
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
-		f_114476_.note("ThrownItemRenderer item " + entity.m_7846_());
+		f_114476_.note("item " + entity.m_7846_());
 	}
 
 	@Override

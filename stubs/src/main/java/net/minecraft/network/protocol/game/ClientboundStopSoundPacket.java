@@ -6,4 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 
 public record ClientboundStopSoundPacket(ResourceLocation name, SoundSource source) implements Packet<ClientGamePacketListener> {
+	@Override
+	public String toString() {
+		return "stop sound " + name;
+	}
 }

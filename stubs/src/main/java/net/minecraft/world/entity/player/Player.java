@@ -39,6 +39,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.profile = profile;
+		m_20084_(profile.getId());
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
 		f_36096_ = f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 	}

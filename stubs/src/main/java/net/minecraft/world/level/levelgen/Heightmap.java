@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	// every type is the top non-air block here: leaves and fluids are not told apart
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
 	}
 }

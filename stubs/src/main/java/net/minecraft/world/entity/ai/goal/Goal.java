@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge): Goal, only the members this mod uses; AI does not run here, so goals are only kept.
+// Stand-in for Minecraft 1.20.1 (Forge): Goal, only the members this mod uses; only the goals GoalSelector names run here, the others are only kept.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -18,6 +18,13 @@ public abstract class Goal {
 	}
 
 	public void m_8037_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public EnumSet<Flag> m_7684_() {
+		return flags;
 	}
 
 	public void m_7021_(EnumSet<Flag> flags) {
