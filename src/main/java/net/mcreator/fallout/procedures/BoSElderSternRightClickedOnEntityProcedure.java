@@ -47,8 +47,8 @@ public class BoSElderSternRightClickedOnEntityProcedure {
 												.m_5758_()
 										: "")
 								: "").equals("bos_player")) {
-					if (!(entity instanceof ServerPlayer _plr81
-							&& ((ServerPlayer) entity).m_9236_() instanceof ServerLevel
+					if (!(sourceentity instanceof ServerPlayer _plr81
+							&& ((ServerPlayer) sourceentity).m_9236_() instanceof ServerLevel
 							&& _plr81.m_8960_().m_135996_(_plr81.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern"))).m_8193_())) {
 						if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 							AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_()
@@ -95,11 +95,11 @@ public class BoSElderSternRightClickedOnEntityProcedure {
 							});
 						});
 					}
-				} else if (entity instanceof ServerPlayer _plr99
-						&& ((ServerPlayer) entity).m_9236_() instanceof ServerLevel
+				} else if (sourceentity instanceof ServerPlayer _plr99
+						&& ((ServerPlayer) sourceentity).m_9236_() instanceof ServerLevel
 						&& _plr99.m_8960_().m_135996_(_plr99.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:asked_elder_stern_to_join"))).m_8193_()) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_((new DecimalFormat("<Elder Stern> Your reputation with the Brotherhood is at ##...").format((sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).bos_reputation))),
+						_player.m_5661_(Component.m_237113_((new DecimalFormat("'<Elder Stern> Your reputation with the Brotherhood is at '##'...'").format((sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).bos_reputation))),
 								false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));

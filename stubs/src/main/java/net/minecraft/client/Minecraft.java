@@ -66,10 +66,6 @@ public class Minecraft {
 		return models;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public EntityRendererProvider.Context context() {
 		return new EntityRendererProvider.Context(dispatcher, items, blocks, dispatcher.m_234586_(), resources, models, f_91062_);
 	}
@@ -127,7 +123,7 @@ public class Minecraft {
 			return;
 		for (Entity e : new ArrayList<>(f_91073_.entities))
 			if (!e.m_213877_() && e.m_20280_(f_91074_) < 64 * 64)
-				dispatcher.m_114384_(e, 0, new PoseStack());
+				dispatcher.draw(e, 0, new PoseStack());
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, hud, 0)))
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, hud, 0));
 		if (f_91080_ != null)

@@ -33,6 +33,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
@@ -66,7 +67,8 @@ public class VanillaCommands {
 		for (String[] t : new String[][]{{"day", "1000"}, {"noon", "6000"}, {"night", "13000"}, {"midnight", "18000"}})
 			set.then(m_82127_(t[0]).executes(c -> time(c, Integer.parseInt(t[1]))));
 		d.register(op("time").then(set.then(m_82129_("time", VanillaCommands::integer).executes(c -> time(c, c.getArgument("time", Integer.class))))));
-		d.register(op("setblock").then(m_82129_("pos", coords(false)).then(m_82129_("block", id(ForgeRegistries.BLOCKS, "Unknown block type '%s'")).executes(VanillaCommands::setblock))));
+		d.register(op("setblock").then(m_82129_("pos", coords(false)).then(m_82129_("block", id(ForgeRegistries.BLOCKS, "Unknown block type '%s'")).executes(c -> setblock(c, false))
+				.then(m_82127_("destroy").executes(c -> setblock(c, true))))));
 		d.register(op("team").then(m_82127_("add").then(m_82129_("team", VanillaCommands::word).executes(VanillaCommands::teamAdd)))
 				.then(m_82127_("join").then(m_82129_("team", VanillaCommands::word).executes(c -> teamJoin(c, List.of(self(c.getSource()))))
 						.then(m_82129_("members", targets).executes(c -> teamJoin(c, entities(c, "members"))))))
@@ -165,10 +167,14 @@ public class VanillaCommands {
 		return success(c, "Set the time to " + time);
 	}
 
-	private static int setblock(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+	// destroy: the old block breaks first and drops what it drops
+	private static int setblock(CommandContext<CommandSourceStack> c, boolean destroy) throws CommandSyntaxException {
 		Vec3 v = c.getArgument("pos", Coords.class).apply(c.getSource());
 		BlockPos pos = BlockPos.m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
-		if (!c.getSource().m_81372_().m_7731_(pos, ((Block) c.getArgument("block", Object.class)).m_49966_(), 2))
+		Block block = (Block) c.getArgument("block", Object.class);
+		if (destroy)
+			c.getSource().m_81372_().m_46961_(pos, true);
+		if ((!destroy || block != Blocks.f_50016_) && !c.getSource().m_81372_().m_7731_(pos, block.m_49966_(), 2))
 			throw fail("Could not set the block");
 		return success(c, "Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
 	}

@@ -60,7 +60,7 @@ public class ClientLevel extends Level {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		super.m_7106_(particle, x, y, z, dx, dy, dz);
-		Minecraft.m_91087_().particles.m_107370_(this, particle, x, y, z, dx, dy, dz);
+		Minecraft.m_91087_().particles.add(this, particle, x, y, z, dx, dy, dz);
 	}
 
 	// What the server sent this tick (time, entities added, moved, equipped, hurt, removed; this client's own player stays), then every entity ticks.

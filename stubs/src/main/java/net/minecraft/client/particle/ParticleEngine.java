@@ -14,7 +14,7 @@ public class ParticleEngine {
 	public final List<Particle> live = new ArrayList<>();
 
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> void m_107370_(ClientLevel level, T options, double x, double y, double z, double dx, double dy, double dz) {
+	public <T extends ParticleOptions> void add(ClientLevel level, T options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<T> p = (ParticleProvider<T>) providers.get(options.m_6012_());
 		Particle q = p == null ? null : p.m_6966_(options, level, x, y, z, dx, dy, dz);
 		if (q != null)

@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -35,6 +36,17 @@ public class MobEffects {
 				@Override
 				public boolean m_6584_(int duration, int amplifier) {
 					return 25 >> amplifier <= 0 || duration % (25 >> amplifier) == 0;
+				}
+			}), f_19612_ = r("hunger", new MobEffect(H, 0) {
+				@Override
+				public void m_6742_(LivingEntity entity, int amplifier) {
+					if (entity instanceof Player player)
+						player.m_36399_(0.005f * (amplifier + 1));
+				}
+
+				@Override
+				public boolean m_6584_(int duration, int amplifier) {
+					return true;
 				}
 			}), f_19619_ = r("glowing", MobEffectCategory.NEUTRAL), f_19591_ = r("slow_falling", B), f_19593_ = r("dolphins_grace", B);
 

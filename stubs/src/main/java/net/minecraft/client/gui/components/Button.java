@@ -8,7 +8,6 @@ public class Button {
 	protected final Component message;
 	private final OnPress onPress;
 	public final int x, y;
-	public boolean f_93623_ = true, f_93624_ = true;
 
 	protected Button(int x, int y, Component message, OnPress onPress) {
 		this.x = x;
@@ -30,8 +29,7 @@ public class Button {
 	}
 
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
-		if (f_93624_)
-			g.add("button [" + message.getString() + "]" + (f_93623_ ? "" : " inactive"), x, y);
+		g.add("button [" + message.getString() + "]", x, y);
 	}
 
 	public interface OnPress {

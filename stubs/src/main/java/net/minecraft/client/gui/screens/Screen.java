@@ -68,10 +68,10 @@ public abstract class Screen {
 	public void m_86600_() {
 	}
 
-	// The console's click: a visible, active button whose label is the name given.
+	// The console's click: the button whose label is the name given.
 	public boolean click(String name) {
 		for (Button b : buttons)
-			if (b.f_93624_ && b.f_93623_ && b.m_6035_().getString().equalsIgnoreCase(name)) {
+			if (b.m_6035_().getString().equalsIgnoreCase(name)) {
 				b.m_5691_();
 				return true;
 			}

@@ -41,7 +41,7 @@ public class EntityRenderDispatcher {
 	}
 
 	// Renders one entity, drawing nothing: its line names the renderer, model and every buffer (texture) asked for.
-	public <E extends Entity> void m_114384_(E entity, float partialTicks, PoseStack pose) {
+	public <E extends Entity> void draw(E entity, float partialTicks, PoseStack pose) {
 		EntityRenderer<? super E> r = m_114382_(entity);
 		StringBuilder outer = line;
 		line = new StringBuilder(entity.toString());

@@ -9,6 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class InventoryScreen {
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics g, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
 		g.add("entity " + entity, x, y);
-		Minecraft.m_91087_().m_91290_().m_114384_(entity, 1, new PoseStack());
+		Minecraft.m_91087_().m_91290_().draw(entity, 0, new PoseStack());
 	}
 }

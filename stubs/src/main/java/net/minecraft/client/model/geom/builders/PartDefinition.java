@@ -23,10 +23,6 @@ public class PartDefinition {
 		return p;
 	}
 
-	public PartDefinition m_171324_(String name) {
-		return children.get(name);
-	}
-
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((n, c) -> parts.put(n, c.bake()));
