@@ -89,7 +89,7 @@ public class KeyBindingsTest {
 		assertTrue(Host.LOG.contains("[action bar] Your VATs are on Cooldown!"));
 		game.command("resetVatsCooldown");
 		assertTrue(v.Vats);
-		v.Vats = false;
+		v.Vats = false; // the first use's timer gives it back too
 		int before = Host.LOG.size();
 		game.tick(2950);
 		assertTrue(v.Vats);
@@ -130,7 +130,7 @@ public class KeyBindingsTest {
 		assertEquals(2, p.m_36324_().m_38722_());
 		assertEquals(9, v.rads);
 		assertEquals(9, TestGame.clientVars().rads);
-		assertEquals(new Vec3(0, 0, 0).toString(), p.m_20182_().toString());
+		assertEquals(0, p.m_20182_().m_82557_(new Vec3(0, 0, 0)));
 	}
 
 	@Test
