@@ -88,6 +88,7 @@ public class FoodAndMedicineTest {
 		use(game, "rad_away_i");
 		assertTrue(p.m_21205_().m_41619_());
 		assertEquals(0, v.rads);
+		game.command("effect clear @s minecraft:weakness");
 		game.command("summon fallout:pink_ghoul ~ ~ ~2");
 		LivingEntity ghoul = (LivingEntity) game.find("pink_ghoul");
 		hold(game, "syringe");

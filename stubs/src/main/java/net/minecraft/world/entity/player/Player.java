@@ -144,7 +144,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem s ? s.m_43299_() : 0);
-		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
+		if (damage > 0 && target.m_6469_(m_269291_().m_269075_(this), damage)) {
 			if (target instanceof LivingEntity le)
 				stack.m_41640_(le, this);
 			m_36399_(0.1f);
