@@ -78,7 +78,7 @@ public class PipBoyInterfaceButtonMessage {
 		}
 	}
 
-	private static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
+	public static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

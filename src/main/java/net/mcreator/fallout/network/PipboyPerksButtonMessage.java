@@ -1,7 +1,5 @@
 package net.mcreator.fallout.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.fallout.FalloutMod;
@@ -10,19 +8,12 @@ import net.mcreator.fallout.world.inventory.PipBoyRadioMenu;
 import net.mcreator.fallout.world.inventory.PipboyPerksMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PipboyPerksButtonMessage {
@@ -68,30 +59,13 @@ public class PipboyPerksButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			openMenu(entity, x, y, z, "PipBoyInterface", PipBoyInterfaceMenu::new);
+			PipBoyInterfaceButtonMessage.openMenu(entity, x, y, z, "PipBoyInterface", PipBoyInterfaceMenu::new);
 		}
 		if (buttonID == 2) {
-			openMenu(entity, x, y, z, "PipBoyRadio", PipBoyRadioMenu::new);
+			PipBoyInterfaceButtonMessage.openMenu(entity, x, y, z, "PipBoyRadio", PipBoyRadioMenu::new);
 		}
 		if (buttonID == 3) {
-			openMenu(entity, x, y, z, "PipboyPerks", PipboyPerksMenu::new);
-		}
-	}
-
-	private static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(title);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			PipBoyInterfaceButtonMessage.openMenu(entity, x, y, z, "PipboyPerks", PipboyPerksMenu::new);
 		}
 	}
 
