@@ -42,7 +42,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private UUID uuid = UUID.randomUUID();
 	private EntityDimensions dims;
 	private Component customName;
-	private CompoundTag persistentData;
 	private boolean removed, noGravity, silent;
 	protected float maxUpStep;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -253,12 +252,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level.m_6188_().m_83500_(m_6302_());
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -391,8 +384,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128359_("UUID", m_20149_());
 		if (customName != null)
 			tag.m_128359_("CustomName", customName.getString());
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		tag.m_128365_("ForgeCaps", serializeCaps());
 		m_7380_(tag);
 		return tag;
@@ -403,8 +394,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		uuid = UUID.fromString(tag.m_128461_("UUID"));
 		if (tag.m_128441_("CustomName"))
 			customName = Component.m_237113_(tag.m_128461_("CustomName"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
 	}
