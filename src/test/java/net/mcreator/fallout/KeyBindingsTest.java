@@ -52,10 +52,13 @@ public class KeyBindingsTest {
 			assertNotNull(mc.f_91080_);
 			assertTrue(p.m_36335_().m_41519_(FalloutModItems.PIPBOY.get()));
 			assertEquals("pipboy_open", p.m_5647_().m_5758_());
+			// with the screen open the key does nothing; escape closes it and the player stays in the team
 			press("key.fallout.use_pip_boy");
+			assertInstanceOf(PipBoyInterfaceMenu.class, p.f_36096_);
+			mc.f_91080_.m_7933_(256, 0, 0);
 			assertFalse(p.f_36096_ instanceof PipBoyInterfaceMenu);
 			assertNull(mc.f_91080_);
-			assertNull(p.m_5647_());
+			assertEquals("pipboy_open", p.m_5647_().m_5758_());
 			game.tick(5);
 		}
 	}

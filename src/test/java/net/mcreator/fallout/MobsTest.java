@@ -114,8 +114,9 @@ public class MobsTest {
 		TamableAnimal dog = summon(g, "dog_meat", "1 0 0");
 		g.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42500_, 64));
 		assertTrue(tickUntil(g, () -> g.interact(dog) != null && dog.m_21824_(), 60));
+		assertEquals(20, dog.m_21223_());
 		g.player.m_150110_().f_35934_ = false;
-		g.command("effect give @s minecraft:strength 60 3");
+		g.command("effect give @s minecraft:strength 60 9");
 		mark = Host.LOG.size();
 		g.player.m_5706_(dog);
 		assertTrue(said(mark, "Dogmeat is downed and needs healing"));

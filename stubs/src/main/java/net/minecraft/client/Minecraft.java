@@ -90,13 +90,15 @@ public class Minecraft {
 		f_91073_.entities.add(f_91074_);
 	}
 
-	// A key pressed or released, as the keyboard handler passes it: the open screen takes a press first, else the mapping gets it.
+	// A key pressed or released, as the keyboard handler passes it: while a screen is open it takes a press and no mapping gets it; a release always reaches the mapping.
 	public boolean key(String name, boolean down) {
 		KeyMapping k = keyMappings.get(name);
 		if (k == null)
 			return false;
-		if (down && f_91080_ != null && f_91080_.m_7933_(k.key, 0, 0))
+		if (down && f_91080_ != null) {
+			f_91080_.m_7933_(k.key, 0, 0);
 			return true;
+		}
 		if (down)
 			k.clicks++;
 		k.m_7249_(down);
@@ -141,6 +143,7 @@ public class Minecraft {
 		hud.lines().forEach(s -> l.add("  " + s));
 		l.add("rendered:");
 		dispatcher.drawn.forEach(s -> l.add("  " + s));
+		particles.live.forEach(p -> l.add("particle: " + p));
 		return l;
 	}
 }

@@ -88,10 +88,21 @@ public class Game {
 		player.m_5810_();
 	}
 
-	// a right click on an entity: the main hand first, then the off hand unless the first acted
+	// a right click on an entity, as the game's client does it: with each hand in turn it sends the click to the server and tries it on its own copy
+	// of the entity; the off hand follows only when the client's own result with the main hand did not act. An entity summoned since the last tick
+	// has not reached the client yet: the server's result stands for the client's then.
 	public InteractionResult interact(Entity target) {
-		InteractionResult r = player.m_36157_(target, InteractionHand.MAIN_HAND);
-		return r == InteractionResult.SUCCESS || r == InteractionResult.CONSUME ? r : player.m_36157_(target, InteractionHand.OFF_HAND);
+		Minecraft mc = Minecraft.m_91087_();
+		Entity seen = hasClient() ? mc.f_91073_.m_6815_(target.m_19879_()) : null;
+		InteractionResult r = null;
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResult client = seen == null ? null : mc.f_91074_.m_36157_(seen, hand);
+			r = player.m_36157_(target, hand);
+			client = client == null ? r : client;
+			if (client == InteractionResult.SUCCESS || client == InteractionResult.CONSUME)
+				break;
+		}
+		return r;
 	}
 
 	// the nearest live entity other than the player with this id or registry name (namespace optional)

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -93,9 +92,7 @@ public class ClientLevel extends Level {
 
 	private static void copy(LivingEntity a, LivingEntity b) {
 		b.m_21153_(a.m_21223_());
-		for (MobEffect e : new ArrayList<>(b.m_21220_().stream().map(MobEffectInstance::m_19544_).toList()))
-			if (!a.m_21023_(e))
-				b.m_21195_(e);
+		b.m_21219_();
 		for (MobEffectInstance i : a.m_21220_())
 			b.m_7292_(new MobEffectInstance(i.m_19544_(), i.m_19557_(), i.m_19564_(), i.m_19571_(), i.m_19572_()));
 		if (a instanceof Player p && b instanceof LocalPlayer q) {

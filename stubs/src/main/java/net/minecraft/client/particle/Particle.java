@@ -35,4 +35,9 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
+
+	@Override
+	public String toString() {
+		return String.format("%s at %.1f %.1f %.1f, age %d/%d", getClass().getSimpleName(), f_107212_, f_107213_, f_107214_, f_107224_, f_107225_);
+	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -35,9 +37,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		dayTime = time;
 	}
 
+	// As the game's particle packet: it reaches the client's player within 32 blocks, whose client spreads the particles and makes each in its particle engine.
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		printParticles(particle, count, x, y, z);
-		return count;
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ == null || mc.f_91073_.server != this || mc.f_91074_.m_20275_(x, y, z) >= 32 * 32)
+			return 0;
+		Random r = new Random();
+		if (count == 0)
+			mc.particles.add(mc.f_91073_, particle, x, y, z, speed * dx, speed * dy, speed * dz);
+		for (int i = 0; i < count; i++)
+			mc.particles.add(mc.f_91073_, particle, x + r.nextGaussian() * dx, y + r.nextGaussian() * dy, z + r.nextGaussian() * dz, r.nextGaussian() * speed, r.nextGaussian() * speed,
+					r.nextGaussian() * speed);
+		return 1;
 	}
 
 	// tick: time, the block ticks now due, then every entity

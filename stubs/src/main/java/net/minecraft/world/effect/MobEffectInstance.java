@@ -8,6 +8,8 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
 	private boolean ambient, visible;
+	// a weaker effect that lasts longer waits under a stronger one and comes back when it ends
+	private MobEffectInstance hiddenEffect;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -15,6 +17,14 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
+	}
+
+	private MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+	}
+
+	private boolean shorterThan(MobEffectInstance other) {
+		return !m_267577_() && (other.m_267577_() || duration < other.duration);
 	}
 
 	public MobEffect m_19544_() {
@@ -44,12 +54,22 @@ public class MobEffectInstance {
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
+			if (other.shorterThan(this)) {
+				MobEffectInstance hidden = hiddenEffect;
+				hiddenEffect = new MobEffectInstance(this);
+				hiddenEffect.hiddenEffect = hidden;
+			}
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && !m_267577_() && (other.m_267577_() || other.duration > duration)) {
-			duration = other.duration;
-			changed = true;
+		} else if (shorterThan(other)) {
+			if (other.amplifier == amplifier) {
+				duration = other.duration;
+				changed = true;
+			} else if (hiddenEffect == null)
+				hiddenEffect = new MobEffectInstance(other);
+			else
+				hiddenEffect.m_19558_(other);
 		}
 		if (other.ambient != ambient || other.visible != visible) {
 			ambient = other.ambient;
@@ -59,14 +79,28 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	public boolean m_19552_(LivingEntity entity) {
+	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
 		if (m_267577_() || duration > 0) {
 			if (effect.m_6584_(m_267577_() ? entity.f_19797_ : duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			if (!m_267577_())
-				duration--;
+			tickDown();
+			if (duration == 0 && hiddenEffect != null) {
+				duration = hiddenEffect.duration;
+				amplifier = hiddenEffect.amplifier;
+				ambient = hiddenEffect.ambient;
+				visible = hiddenEffect.visible;
+				hiddenEffect = hiddenEffect.hiddenEffect;
+				onExpiration.run();
+			}
 		}
 		return m_267577_() || duration > 0;
+	}
+
+	private void tickDown() {
+		if (hiddenEffect != null)
+			hiddenEffect.tickDown();
+		if (!m_267577_())
+			duration--;
 	}
 
 	@Override

@@ -148,14 +148,18 @@ public abstract class LivingEntity extends Entity {
 				e.m_6385_(this, attributes, inst.m_19564_());
 			return true;
 		}
-		int amp = old.m_19564_();
 		if (!old.m_19558_(inst))
 			return false;
-		if (!m_9236_().m_5776_()) {
-			e.m_6386_(this, attributes, amp);
-			e.m_6385_(this, attributes, old.m_19564_());
-		}
+		updated(old);
 		return true;
+	}
+
+	// an effect that changed strength: its attribute modifiers are made anew on the server
+	private void updated(MobEffectInstance inst) {
+		if (!m_9236_().m_5776_()) {
+			inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
+			inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+		}
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -174,7 +178,7 @@ public abstract class LivingEntity extends Entity {
 
 	private void tickEffects() {
 		for (MobEffectInstance inst : new ArrayList<>(effects.values()))
-			if (!inst.m_19552_(this) && !m_9236_().m_5776_() && effects.get(inst.m_19544_()) == inst)
+			if (!inst.m_19552_(this, () -> updated(inst)) && !m_9236_().m_5776_() && effects.get(inst.m_19544_()) == inst)
 				m_21195_(inst.m_19544_());
 	}
 

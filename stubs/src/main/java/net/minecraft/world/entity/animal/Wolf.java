@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge): Wolf, only the members this mod uses; taming with a bone and healing with meat as in the game.
+// Stand-in for Minecraft 1.20.1 (Forge): Wolf, only the members this mod uses; taming with a bone, its health when tame and healing with meat as in the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.server.level.ServerLevel;
@@ -19,6 +19,17 @@ import net.minecraft.world.level.Level;
 public class Wolf extends TamableAnimal {
 	public Wolf(EntityType<? extends Wolf> type, Level level) {
 		super(type, level);
+		m_7105_(false);
+	}
+
+	// a tame wolf has 20 health and is healed to full, a wild one 8
+	@Override
+	public void m_7105_(boolean tame) {
+		super.m_7105_(tame);
+		m_21051_(Attributes.f_22276_).m_22100_(tame ? 20 : 8);
+		if (tame)
+			m_21153_(20);
+		m_21051_(Attributes.f_22281_).m_22100_(4);
 	}
 
 	public static AttributeSupplier.Builder m_30425_() {

@@ -72,8 +72,10 @@ public class Inventory implements Container {
 					s.m_41769_(n);
 					stack.m_41774_(n);
 				} else if (pass == 1 && s.m_41619_()) {
-					f_35974_.set(i, stack.m_41777_());
-					stack.m_41764_(0);
+					ItemStack put = stack.m_41777_();
+					put.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+					f_35974_.set(i, put);
+					stack.m_41774_(put.m_41613_());
 				}
 			}
 		return stack.m_41613_() < before;
