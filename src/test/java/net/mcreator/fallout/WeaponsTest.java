@@ -39,13 +39,17 @@ public class WeaponsTest {
 			}
 			game.use(InteractionHand.MAIN_HAND, 5);
 			assertNotNull(game.find(gun[2]), gun[0]);
+			// the deathclaw was just hurt harder than the mini nuke hits: its hit does not land
+			if (gun[0].equals("fatman"))
+				claw.m_6469_(claw.m_269291_().m_269425_(), 20);
 			assertEquals(1, count(p, gun[1]), gun[0]);
 			for (int t = 0; t < 20 && game.find(gun[2]) != null; t++)
 				game.tick();
 		}
-		// the mini nuke hit the deathclaw: an explosion and a mushroom cloud
+		// the mini nuke hit the deathclaw: one explosion and a mushroom cloud, and the nuke is gone
 		assertTrue(claw.m_21223_() < claw.m_21233_());
 		assertEquals(1, game.level().explosions.size());
+		assertNull(game.find("mini_nuke_proj"));
 		assertNotNull(game.find("mini_nuke_mushroom_cloud"));
 		// the minigun (hotbar slot 3) slows its bearer; its 5 mm ammo (slot 4) used from the off hand loads one round
 		assertEquals(2, amp(p, MobEffects.f_19597_));

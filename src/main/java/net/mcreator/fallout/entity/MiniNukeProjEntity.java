@@ -68,6 +68,7 @@ public class MiniNukeProjEntity extends AbstractArrow implements ItemSupplier {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		this.explode();
+		this.m_146870_();
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected float maxUpStep;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
-	public float f_19789_;
+	public float f_19789_, f_19859_, f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -257,6 +257,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 	}
 

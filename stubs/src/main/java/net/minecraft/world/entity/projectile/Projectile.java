@@ -30,6 +30,8 @@ public abstract class Projectile extends Entity {
 		m_20256_(v);
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
 	}
 
 	protected void m_6532_(HitResult result) {
