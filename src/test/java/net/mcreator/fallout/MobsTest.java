@@ -106,7 +106,8 @@ public class MobsTest {
 			g.tick(20);
 		}
 		g.command("resetRads");
-		g.player.m_150110_().f_35934_ = true;
+		// resistance V: each larva lands and does no harm (it would bounce off an invulnerable player back into its bloat fly)
+		g.command("effect give @s minecraft:resistance 1000 4");
 		shootsWhenHurt(g, "bloat_fly", "bloatfly_larva");
 		assertTrue(tickUntil(g, () -> rads(g) > 0, 4000));
 		assertEquals(0, rads(g) % 8);
@@ -115,7 +116,6 @@ public class MobsTest {
 		g.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42500_, 64));
 		assertTrue(tickUntil(g, () -> g.interact(dog) != null && dog.m_21824_(), 60));
 		assertEquals(20, dog.m_21223_());
-		g.player.m_150110_().f_35934_ = false;
 		g.command("effect give @s minecraft:strength 60 9");
 		mark = Host.LOG.size();
 		g.player.m_5706_(dog);
