@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.standin.Game;
@@ -78,11 +79,11 @@ public class KeyBindingsTest {
 		press("key.fallout.vat");
 		assertEquals(8, amplifier(p, MobEffects.f_19597_));
 		assertEquals(4, amplifier(near, MobEffects.f_19597_));
-		for (LivingEntity e : new LivingEntity[] {p, near}) {
-			assertEquals(3, amplifier(e, MobEffects.f_19599_));
-			assertEquals(0, amplifier(e, MobEffects.f_19619_));
-			assertEquals(3, amplifier(e, MobEffects.f_19591_));
-		}
+		assertEquals(3, amplifier(near, MobEffects.f_19599_));
+		assertEquals(0, amplifier(near, MobEffects.f_19619_));
+		assertEquals(3, amplifier(near, MobEffects.f_19591_));
+		// the targets' effects spare the player
+		assertEquals(-1, amplifier(p, MobEffects.f_19619_));
 		assertEquals(-1, amplifier(far, MobEffects.f_19597_));
 		assertFalse(v.Vats);
 		assertFalse(TestGame.clientVars().Vats);
@@ -145,7 +146,7 @@ public class KeyBindingsTest {
 		p.m_8061_(EquipmentSlot.CHEST, chestplate);
 		v.T60Charge = 100;
 		press("key.fallout.power_armor_function");
-		game.command("give @s minecraft:gunpowder");
+		game.command("give @s minecraft:gunpowder 5");
 		v.T60Charge = 30;
 		press("key.fallout.power_armor_function");
 		p.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
@@ -161,6 +162,8 @@ public class KeyBindingsTest {
 			game.tick(5);
 		}
 		assertEquals(0, p.m_20184_().f_82480_);
+		// each push spends one gunpowder
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42403_)));
 	}
 
 	@Test

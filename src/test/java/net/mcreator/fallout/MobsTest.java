@@ -218,6 +218,9 @@ public class MobsTest {
 		g.player.m_150110_().f_35934_ = true;
 		int mark = Host.LOG.size();
 		Mob prime = shootsWhenHurt(g, "liberty_prime", "liberty_prime_nuke_proj");
+		// its nuke explodes where it lands and leaves a mushroom cloud
+		assertTrue(tickUntil(g, () -> said(mark, "[explosion at"), 200));
+		assertNotNull(g.find("mini_nuke_mushroom_cloud"));
 		assertEquals("bos", prime.m_5647_().m_5758_());
 		assertTrue(tickUntil(g, () -> said(mark, "[sound] fallout:liberty_prime.propag"), 6000));
 		for (int i = 0; i < 400 && TestGame.vars(g.player).bos_reputation == 5; i++)

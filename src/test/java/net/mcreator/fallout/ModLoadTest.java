@@ -57,6 +57,8 @@ public class ModLoadTest {
 		other.m_20258_(saved);
 		assertEquals(17, TestGame.vars(other).bos_reputation);
 		assertEquals("myerious_man", TestGame.vars(other).anonymous_skin);
+		// a sync for a player this client has not loaded changes nothing there
+		TestGame.vars(other).syncPlayerVariables(other);
 		v.syncPlayerVariables(game.player);
 		assertEquals(17, TestGame.clientVars().bos_reputation);
 	}

@@ -11,6 +11,7 @@ import net.mcreator.fallout.init.FalloutModEntities;
 import net.mcreator.fallout.init.FalloutModParticleTypes;
 import net.mcreator.fallout.network.FalloutModVariables;
 import net.mcreator.fallout.procedures.NicknameProcedure;
+import net.mcreator.fallout.procedures.RenderProcedure;
 import net.mcreator.fallout.procedures.UnNicknameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -126,5 +127,7 @@ public class RenderingTest {
 		game.tick(1);
 		assertTrue(playerLine().contains("[KleidersSkinRenderer HumanoidModel entityCutoutNoCull(fallout:textures/entities/empty_skin.png)"));
 		assertTrue(playerLine().contains("steve.png"));
+		// called without a render event it draws nothing
+		RenderProcedure.execute(game.player);
 	}
 }

@@ -5,14 +5,17 @@ import net.mcreator.fallout.init.FalloutModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -62,10 +65,26 @@ public class LibertyPrimeNukeProjEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		this.explode();
+		this.m_146870_();
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.f_36703_)
+		if (this.f_36703_) {
+			this.explode();
 			this.m_146870_();
+		}
+	}
+
+	private void explode() {
+		if (this.m_9236_() instanceof ServerLevel _level) {
+			_level.m_254849_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), 6, Level.ExplosionInteraction.MOB);
+			FalloutModEntities.MINI_NUKE_MUSHROOM_CLOUD.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
+		}
 	}
 
 	public static LibertyPrimeNukeProjEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

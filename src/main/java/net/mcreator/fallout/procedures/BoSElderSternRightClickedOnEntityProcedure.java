@@ -69,7 +69,7 @@ public class BoSElderSternRightClickedOnEntityProcedure {
 						FalloutMod.queueServerWork(40, () -> {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_(("<Elder Stern> But do not be fooled. I will not turn a blind eye to actions against the Brotherhood.")), false);
-							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6, false, false));

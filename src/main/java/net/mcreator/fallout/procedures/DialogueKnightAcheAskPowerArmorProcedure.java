@@ -33,6 +33,15 @@ public class DialogueKnightAcheAskPowerArmorProcedure {
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("<Knight Ache> Those rads must be getting to your head."), false);
+				// Grant the advancement so the blueprint is only handed out once
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:aches_blueprints"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
 				FalloutMod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(
@@ -44,15 +53,6 @@ public class DialogueKnightAcheAskPowerArmorProcedure {
 								new ItemStack(FalloutModItems.POWER_ARMOR_BLUEPRINT_BO_S.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
-					}
-					// Grant the advancement so the blueprint is only handed out once
-					if (entity instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:aches_blueprints"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
-						}
 					}
 				});
 			}

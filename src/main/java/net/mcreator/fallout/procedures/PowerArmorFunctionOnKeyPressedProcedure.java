@@ -25,23 +25,23 @@ public class PowerArmorFunctionOnKeyPressedProcedure {
 						&& entity instanceof Player _playerHasItem)
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
 			// Up to five upward pushes, 5 ticks apart, while the player still carries the item
-			new ItemStack(Items.f_42403_).m_41774_(1);
+			_playerHasItem.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42403_, 1, _playerHasItem.f_36095_.m_39730_());
 			entity.m_20256_(new Vec3(0, 0.2, 0));
 			FalloutMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
-					new ItemStack(Items.f_42403_).m_41774_(1);
+					_playerHasItem1.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42403_, 1, _playerHasItem1.f_36095_.m_39730_());
 					entity.m_20256_(new Vec3(0, 0.2, 0));
 					FalloutMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
-							new ItemStack(Items.f_42403_).m_41774_(1);
+							_playerHasItem2.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42403_, 1, _playerHasItem2.f_36095_.m_39730_());
 							entity.m_20256_(new Vec3(0, 0.2, 0));
 							FalloutMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
-									new ItemStack(Items.f_42403_).m_41774_(1);
+									_playerHasItem3.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42403_, 1, _playerHasItem3.f_36095_.m_39730_());
 									entity.m_20256_(new Vec3(0, 0.2, 0));
 									FalloutMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
-											new ItemStack(Items.f_42403_).m_41774_(1);
+											_playerHasItem4.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42403_, 1, _playerHasItem4.f_36095_.m_39730_());
 											entity.m_20256_(new Vec3(0, 0.2, 0));
 										}
 									});

@@ -34,7 +34,7 @@ public class RenderProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// event может быть null
 		RenderLivingEvent evt = (RenderLivingEvent) event;

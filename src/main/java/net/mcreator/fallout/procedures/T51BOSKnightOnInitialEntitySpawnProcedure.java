@@ -33,7 +33,7 @@ public class T51BOSKnightOnInitialEntitySpawnProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"execute unless entity @e[team=bos_player] run team add bos");
+					"execute unless entity @e[team=bos_player] run team add bos_player");
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) > 3) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = FalloutModEntities.BOS_SQUIRE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -47,7 +47,7 @@ public class UnNicknameProcedure {
 				}
 			});
 		}
-		entity.m_6593_(Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()));
+		entity.m_6593_(null);
 		{
 			String _setval = "fallout:textures/entities/empty_skin.png";
 			entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

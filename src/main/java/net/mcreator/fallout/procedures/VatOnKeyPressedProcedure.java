@@ -30,6 +30,8 @@ public class VatOnKeyPressedProcedure {
 						_livEnt38.m_21051_(Attributes.f_22288_).m_22100_(0);
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 8, false, false));
+					if (entityiterator == entity)
+						continue;
 					if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 4, false, false));
 					if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())

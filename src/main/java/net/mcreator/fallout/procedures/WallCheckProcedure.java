@@ -10,7 +10,7 @@ public class WallCheckProcedure {
 		if (entity == null)
 			return;
 		for (int index0 = 0; index0 < 60; index0++) {
-			FalloutMod.queueServerWork(2, () -> {
+			FalloutMod.queueServerWork(2 * (index0 + 1), () -> {
 				if (entity.m_5830_()) {
 					{
 						Entity _ent = entity;
