@@ -2,9 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
 	public DifficultyInstance(Difficulty base, long dayTime, long inhabitedTime, float moonBrightness) {
-		this.base = base;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (Forge): KeyframeAnimations, only the members this mod uses; applies the keyframes to the model's parts.
 package net.minecraft.client.animation;
 
-import java.util.List;
 import net.minecraft.client.model.HierarchicalModel;
 
 public class KeyframeAnimations {

@@ -17,13 +17,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dims;
 	private final boolean fireImmune;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dims, boolean fireImmune) {
+	EntityType(EntityFactory<T> factory, EntityDimensions dims, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.dims = dims;
 		this.fireImmune = fireImmune;
 	}
@@ -77,21 +75,19 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dims = EntityDimensions.m_20395_(0.6f, 1.8f);
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((t, l) -> null, category);
+			return new Builder<>((t, l) -> null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -122,7 +118,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, dims, fireImmune);
+			return new EntityType<>(factory, dims, fireImmune);
 		}
 	}
 }

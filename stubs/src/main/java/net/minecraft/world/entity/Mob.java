@@ -27,7 +27,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -73,7 +73,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	// despawning is not simulated

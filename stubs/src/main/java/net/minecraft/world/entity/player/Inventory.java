@@ -15,7 +15,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int changes;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -106,7 +105,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-		changes++;
 	}
 
 	public void m_36068_() {

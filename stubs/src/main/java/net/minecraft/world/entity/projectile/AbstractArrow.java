@@ -16,7 +16,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
-	private int knockback;
 	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -38,7 +37,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int k) {
-		knockback = k;
 	}
 
 	public void m_36762_(boolean b) {

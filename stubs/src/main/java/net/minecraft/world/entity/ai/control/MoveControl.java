@@ -6,7 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class MoveControl {
 	private Vec3 wanted;
-	private double speed;
 
 	public MoveControl(Mob mob) {
 	}
@@ -17,6 +16,5 @@ public class MoveControl {
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		wanted = new Vec3(x, y, z);
-		this.speed = speed;
 	}
 }
