@@ -72,7 +72,7 @@ public class FalloutModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping QUICK_LOAD = new KeyMapping("key.fallout.quick_load", 295, "key.categories.gameplay") {
+	public static final KeyMapping QUICK_LOAD = new KeyMapping("key.fallout.quick_load", GLFW.GLFW_KEY_F6, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

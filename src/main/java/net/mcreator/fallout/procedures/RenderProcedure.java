@@ -46,15 +46,13 @@ public class RenderProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 
 		Entity evtEntity = evt.getEntity();
-		PlayerRenderer playerRenderer = null;
-		evt.getPoseStack();
 
 		if (evt.getRenderer() instanceof PlayerRenderer) {
 			if (!(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 				var renderer = new KleidersSkinRenderer(context, (evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim") : false), texture);
-				((KleidersSkinRenderer) renderer).clearLayers();
-				((KleidersSkinRenderer) renderer).m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+				renderer.clearLayers();
+				renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 			}
 		}
 
@@ -69,7 +67,7 @@ public class RenderProcedure {
 				}
 
 				var renderer = new KleidersSkinRenderer(context, false, texture);
-				((KleidersSkinRenderer) renderer).m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+				renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 			}
 		}
 
