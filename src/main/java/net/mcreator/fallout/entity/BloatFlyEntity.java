@@ -160,17 +160,17 @@ public class BloatFlyEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:bloatfly.ambience")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:bloatfly.ambience"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:bloatfly.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:bloatfly.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:bloatlfy.dies")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:bloatlfy.dies"));
 	}
 
 	@Override

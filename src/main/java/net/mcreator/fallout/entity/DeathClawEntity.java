@@ -105,17 +105,17 @@ public class DeathClawEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:deathclaw_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:deathclaw_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:deathclaw_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:deathclaw_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

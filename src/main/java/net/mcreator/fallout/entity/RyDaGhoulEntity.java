@@ -93,17 +93,17 @@ public class RyDaGhoulEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:ghoul_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:ghoul_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:ghoul_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:ghoul_dies"));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class BoSElderSternRightClickedOnEntityProcedure {
 							&& ((ServerPlayer) sourceentity).m_9236_() instanceof ServerLevel
 							&& _plr81.m_8960_().m_135996_(_plr81.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern"))).m_8193_())) {
 						if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-							AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_()
+							AdvancementProgress _ap = _player.m_8960_()
 									.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern")));
 							if (!_ap.m_8193_()) {
 								for (String criteria : _ap.m_8219_())
@@ -149,7 +149,7 @@ public class BoSElderSternRightClickedOnEntityProcedure {
 					}
 				} else {
 					if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-						AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_()
+						AdvancementProgress _ap = _player.m_8960_()
 								.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_elder_stern")));
 						if (!_ap.m_8193_()) {
 							for (String criteria : _ap.m_8219_())

@@ -45,7 +45,7 @@ public class BoSKnightAcheRightClickedOnEntityProcedure {
 										: "")
 								: "").equals("bos_player")) {
 					if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-						AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_()
+						AdvancementProgress _ap = _player.m_8960_()
 								.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_knight_ache")));
 						if (!_ap.m_8193_()) {
 							for (String criteria : _ap.m_8219_())
@@ -82,7 +82,7 @@ public class BoSKnightAcheRightClickedOnEntityProcedure {
 					});
 				} else {
 					if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-						AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_()
+						AdvancementProgress _ap = _player.m_8960_()
 								.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fallout:talk_to_knight_ache")));
 						if (!_ap.m_8193_()) {
 							for (String criteria : _ap.m_8219_())

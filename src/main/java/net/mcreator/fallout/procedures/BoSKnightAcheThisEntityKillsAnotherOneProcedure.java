@@ -8,6 +8,6 @@ public class BoSKnightAcheThisEntityKillsAnotherOneProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }

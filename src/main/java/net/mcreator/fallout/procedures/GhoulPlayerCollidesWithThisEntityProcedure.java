@@ -11,7 +11,7 @@ public class GhoulPlayerCollidesWithThisEntityProcedure {
 			return;
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 200.0) > 199) {
 			{
-				double newRads = ((FalloutModVariables.PlayerVariables) sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).rads + 4;
+				double newRads = sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables()).rads + 4;
 				sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.rads = newRads;
 					capability.syncPlayerVariables(sourceentity);

@@ -11,10 +11,10 @@ public class LibertyPrimeEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof Player && ((FalloutModVariables.PlayerVariables) sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).bos_reputation > 1
+		if (sourceentity instanceof Player && sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables()).bos_reputation > 1
 				&& Mth.m_216263_(RandomSource.m_216327_(), 1.0, 60.0) > 55) {
 			{
-				double newReputation = ((FalloutModVariables.PlayerVariables) sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables())).bos_reputation - 1;
+				double newReputation = sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables()).bos_reputation - 1;
 				sourceentity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bos_reputation = newReputation;
 					capability.syncPlayerVariables(sourceentity);

@@ -2,7 +2,6 @@ package net.mcreator.fallout.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -19,9 +18,9 @@ public class LibertyPrimeOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mobEnt ? (Entity) _mobEnt.m_5448_() : null) != null && Mth.m_216263_(RandomSource.m_216327_(), 1, 300) > 299) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:liberty_prime.propag")), SoundSource.HOSTILE, 30, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:liberty_prime.propag")), SoundSource.HOSTILE, 30, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:liberty_prime.propag")), SoundSource.HOSTILE, 30, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:liberty_prime.propag")), SoundSource.HOSTILE, 30, 1, false);
 			}
 		}
 	}

@@ -9,6 +9,6 @@ public class MinigunOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 	}
 }

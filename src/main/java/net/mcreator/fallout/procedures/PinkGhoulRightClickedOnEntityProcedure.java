@@ -24,7 +24,7 @@ public class PinkGhoulRightClickedOnEntityProcedure {
 						: true)) {
 			itemstack.m_41774_(1);
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 						.m_278676_(new ResourceLocation("fallout:entities/pink_ghoul"))

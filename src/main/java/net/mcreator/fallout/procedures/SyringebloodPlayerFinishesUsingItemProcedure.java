@@ -19,7 +19,7 @@ public class SyringebloodPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 750, 2, false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _lvGetHealth ? _lvGetHealth.m_21223_() : -1) + 12));
+			_entity.m_21153_((entity instanceof LivingEntity _lvGetHealth ? _lvGetHealth.m_21223_() : -1) + 12);
 		{
 			double _setval = (entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutModVariables.PlayerVariables()).rads + 2);
 			entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class T60PowerArmorChestplateTickEventProcedure {
                if(Mth.m_216263_(RandomSource.m_216327_(), 1.0D, 1850.0D) > 1849.0D && entity instanceof LivingEntity) {
                   LivingEntity living = (LivingEntity)entity;
                   if(!living.m_9236_().m_5776_()) {
-                     living.m_7292_(new MobEffectInstance((MobEffect)FalloutModMobEffects.NO_RAD.get(), 2, 0, false, false));
+                     living.m_7292_(new MobEffectInstance(FalloutModMobEffects.NO_RAD.get(), 2, 0, false, false));
                   }
                }
             }

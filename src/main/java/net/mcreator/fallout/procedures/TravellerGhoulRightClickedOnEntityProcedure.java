@@ -3,7 +3,6 @@ package net.mcreator.fallout.procedures;
 import net.mcreator.fallout.init.FalloutModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -32,9 +31,9 @@ public class TravellerGhoulRightClickedOnEntityProcedure {
                if(world instanceof Level) {
                   Level level = (Level)world;
                   if(!level.m_5776_()) {
-                     level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:stimpak_use")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                     level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:stimpak_use")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                   } else {
-                     level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:stimpak_use")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                     level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout:stimpak_use")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                   }
                }
             }
