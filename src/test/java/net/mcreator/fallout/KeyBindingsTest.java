@@ -21,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.standin.Game;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyBindingsTest {
 	static final String RULE_OFF = "Gamerule \"quickSaving\" must be set to True to use this feature";
@@ -56,7 +57,7 @@ public class KeyBindingsTest {
 			// with the screen open the key does nothing; escape closes it and the player stays in the team
 			press("key.fallout.use_pip_boy");
 			assertInstanceOf(PipBoyInterfaceMenu.class, p.f_36096_);
-			mc.f_91080_.m_7933_(256, 0, 0);
+			mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertFalse(p.f_36096_ instanceof PipBoyInterfaceMenu);
 			assertNull(mc.f_91080_);
 			assertEquals("pipboy_open", p.m_5647_().m_5758_());

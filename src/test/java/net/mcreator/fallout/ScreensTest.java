@@ -38,6 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Game;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class ScreensTest {
 	static final Minecraft mc = Minecraft.m_91087_();
@@ -93,7 +94,7 @@ public class ScreensTest {
 		assertTrue(said(mark, "[sound] fallout:patrolling_the_mojave"));
 		mc.f_91080_.click("Mute radio");
 		assertTrue(said(mark, "[stop sound fallout:patrolling_the_mojave]"));
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(closed(game.player));
 	}
 
@@ -179,7 +180,7 @@ public class ScreensTest {
 		}, BlockPos.f_121853_);
 		assertInstanceOf(ClassPickerMenu.class, game.player.f_36096_);
 		assertInstanceOf(ClassPickerScreen.class, mc.f_91080_);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(closed(game.player));
 	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import org.lwjgl.glfw.GLFW;
 
 public class Console {
 	public static void main(String[] args) throws Exception {
@@ -110,7 +111,7 @@ public class Console {
 			}
 			case "esc" -> {
 				if (mc.f_91080_ != null)
-					mc.f_91080_.m_7933_(256, 0, 0);
+					mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			default -> Host.print("Unknown input '" + w[0] + "': type /<command>, key, use, swap, select, attack, interact, click, esc, tick or status");
 		}

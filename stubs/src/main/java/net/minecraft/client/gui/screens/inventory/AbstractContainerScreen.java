@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
@@ -46,7 +47,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (super.m_7933_(key, scanCode, modifiers))
 			return true;
-		if (key == 69) {
+		if (key == GLFW.GLFW_KEY_E) {
 			m_7379_();
 			return true;
 		}
